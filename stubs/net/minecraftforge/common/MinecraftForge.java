@@ -1,0 +1,8 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+/** Stand-in for the host (Forge): the game's event bus. */
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
