@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.mcreator.zone_x_mod.block.BlockBloqueDeZoneX;
@@ -25,6 +33,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -33,7 +42,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J1, J3 to J6 of the design: the mod loaded on the client, as the host loads it. */
+/** J1, J3 to J7 of the design: the mod loaded on the client, as the host loads it. */
 public class ClientLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -120,5 +129,32 @@ public class ClientLoadTest {
 		assertEquals(0, sword.func_77619_b());
 		assertEquals(15000, sword.func_77626_a(null));
 		assertEquals(1F, sword.func_150893_a(null, null), 0);
+	}
+
+	@Test
+	public void assetsForEveryModelTextureAndKey() throws Exception {
+		Path assets = Paths.get(Zonexmod.class.getResource("/assets/zone_x_mod").toURI());
+		Properties lang = new Properties();
+		lang.load(Files.newBufferedReader(assets.resolve("lang/en_us.lang")));
+		assertTrue(lang.containsKey("itemGroup." + TabZoneXRolePlay.tab.label));
+		assertResolves(assets, "blockstates/" + BlockBloqueDeZoneX.block.getRegistryName().path + ".json");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			assertTrue(item.translationKey, lang.containsKey(item.translationKey + ".name"));
+			assertResolves(assets, "models/item/" + ModelLoader.MODELS.get(item).path + ".json");
+			for (int layer = 1; item instanceof ItemArmor && layer <= 2; layer++)
+				assertResolves(assets, "textures/models/armor/" + new ResourceLocation(((ItemArmor) item).material.textureName).path + "_layer_" + layer + ".png");
+		}
+	}
+
+	/** A parent or a blockstate's model names a model, any other "zone_x_mod:" value a texture. */
+	private static void assertResolves(Path assets, String file) throws IOException {
+		assertTrue(file, Files.exists(assets.resolve(file)));
+		if (!file.endsWith(".json"))
+			return;
+		Matcher reference = Pattern.compile("\"(\\w+)\": *\"zone_x_mod:([^\"]+)\"").matcher(new String(Files.readAllBytes(assets.resolve(file)), StandardCharsets.UTF_8));
+		while (reference.find()) {
+			String kind = reference.group(1), name = reference.group(2);
+			assertResolves(assets, kind.equals("parent") ? "models/" + name + ".json" : kind.equals("model") ? "models/block/" + name + ".json" : "textures/" + name + ".png");
+		}
 	}
 }
