@@ -28,7 +28,7 @@ public class TabZoneXRolePlay extends ElementsZonexmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150484_ah, (int) (1));
+				return new ItemStack(Blocks.field_150484_ah, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
