@@ -41,13 +41,13 @@ public class ItemArmaduraInfernalArmor extends ElementsZonexmod.ModElement {
 		// Durability factor 15, per-slot protection 6/16/25/9 in boots, legs, chest, helmet order,
 		// enchantability 9, toughness 0. The equip sound is looked up by an empty location; the
 		// material's texture prefix is zone_x_mod:gold_.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAINFERNALARMOR", "zone_x_mod:gold_", 15, new int[]{6, 16, 25, 9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURAINFERNALARMOR", "zone_x_mod:gold_", 15, new int[]{6, 16, 25, 9}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Render index 0; the unlocalized and registry names match the ObjectHolder ids above, and
 		// the tab must already exist.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurainfernalarmorhelmet").setRegistryName("armadurainfernalarmorhelmet").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurainfernalarmorbody").setRegistryName("armadurainfernalarmorbody").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurainfernalarmorlegs").setRegistryName("armadurainfernalarmorlegs").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurainfernalarmorboots").setRegistryName("armadurainfernalarmorboots").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurainfernalarmorhelmet").setRegistryName("armadurainfernalarmorhelmet").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurainfernalarmorbody").setRegistryName("armadurainfernalarmorbody").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurainfernalarmorlegs").setRegistryName("armadurainfernalarmorlegs").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurainfernalarmorboots").setRegistryName("armadurainfernalarmorboots").func_77637_a(TabZoneXRolePlay.tab));
 	}
 
 	/**

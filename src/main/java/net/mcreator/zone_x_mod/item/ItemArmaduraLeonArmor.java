@@ -41,12 +41,12 @@ public class ItemArmaduraLeonArmor extends ElementsZonexmod.ModElement {
 		// Durability factor 15, protection 2/6/5/2 for boots, legs, chest, helmet, enchantability
 		// 9, toughness 0; textures come from zone_x_mod:armaduraleon. The equip sound uses an
 		// empty location.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURALEONARMOR", "zone_x_mod:armaduraleon", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURALEONARMOR", "zone_x_mod:armaduraleon", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// All four pieces share the same material instance, so changing it changes the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraleonarmorhelmet").setRegistryName("armaduraleonarmorhelmet").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraleonarmorbody").setRegistryName("armaduraleonarmorbody").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraleonarmorlegs").setRegistryName("armaduraleonarmorlegs").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraleonarmorboots").setRegistryName("armaduraleonarmorboots").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduraleonarmorhelmet").setRegistryName("armaduraleonarmorhelmet").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraleonarmorbody").setRegistryName("armaduraleonarmorbody").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraleonarmorlegs").setRegistryName("armaduraleonarmorlegs").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraleonarmorboots").setRegistryName("armaduraleonarmorboots").func_77637_a(TabZoneXRolePlay.tab));
 	}
 
 	/**

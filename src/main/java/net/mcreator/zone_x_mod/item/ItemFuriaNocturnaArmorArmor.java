@@ -41,12 +41,12 @@ public class ItemFuriaNocturnaArmorArmor extends ElementsZonexmod.ModElement {
 		// Durability factor 15, protection 7/13/12/7 for boots, legs, chest, helmet,
 		// enchantability 9, and toughness 2.4, the only nonzero toughness among these sets.
 		// Textures use the zone_x_mod:iron_ prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURIANOCTURNAARMORARMOR", "zone_x_mod:iron_", 15, new int[]{7, 13, 12, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FURIANOCTURNAARMORARMOR", "zone_x_mod:iron_", 15, new int[]{7, 13, 12, 7}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.4f);
 		// Names must stay identical to the ObjectHolder ids, or the holders stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("furianocturnaarmorarmorhelmet").setRegistryName("furianocturnaarmorarmorhelmet").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("furianocturnaarmorarmorbody").setRegistryName("furianocturnaarmorarmorbody").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("furianocturnaarmorarmorlegs").setRegistryName("furianocturnaarmorarmorlegs").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("furianocturnaarmorarmorboots").setRegistryName("furianocturnaarmorarmorboots").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("furianocturnaarmorarmorhelmet").setRegistryName("furianocturnaarmorarmorhelmet").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("furianocturnaarmorarmorbody").setRegistryName("furianocturnaarmorarmorbody").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("furianocturnaarmorarmorlegs").setRegistryName("furianocturnaarmorarmorlegs").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("furianocturnaarmorarmorboots").setRegistryName("furianocturnaarmorarmorboots").func_77637_a(TabZoneXRolePlay.tab));
 	}
 
 	/**

@@ -40,12 +40,12 @@ public class ItemJineteDelApocalipsisArmor extends ElementsZonexmod.ModElement {
 	public void initElements() {
 		// Durability factor 45 (three times the other sets), protection 6/18/15/6 for boots, legs,
 		// chest, helmet, enchantability 27, toughness 0; textures use zone_x_mod:leather_.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JINETEDELAPOCALIPSISARMOR", "zone_x_mod:leather_", 45, new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JINETEDELAPOCALIPSISARMOR", "zone_x_mod:leather_", 45, new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Render index 0; every piece shares the material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jinetedelapocalipsisarmorhelmet").setRegistryName("jinetedelapocalipsisarmorhelmet").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jinetedelapocalipsisarmorbody").setRegistryName("jinetedelapocalipsisarmorbody").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jinetedelapocalipsisarmorlegs").setRegistryName("jinetedelapocalipsisarmorlegs").func_77637_a(TabZoneXRolePlay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jinetedelapocalipsisarmorboots").setRegistryName("jinetedelapocalipsisarmorboots").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jinetedelapocalipsisarmorhelmet").setRegistryName("jinetedelapocalipsisarmorhelmet").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jinetedelapocalipsisarmorbody").setRegistryName("jinetedelapocalipsisarmorbody").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jinetedelapocalipsisarmorlegs").setRegistryName("jinetedelapocalipsisarmorlegs").func_77637_a(TabZoneXRolePlay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jinetedelapocalipsisarmorboots").setRegistryName("jinetedelapocalipsisarmorboots").func_77637_a(TabZoneXRolePlay.tab));
 	}
 
 	/**
