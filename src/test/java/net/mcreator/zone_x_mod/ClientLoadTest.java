@@ -119,7 +119,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void sword() {
-		Item sword = ItemZoneXSword.block;
+		Item sword = ItemZoneXSword.item;
 		List<String> tooltip = new ArrayList<>(Arrays.asList("before"));
 		sword.func_77624_a(null, null, tooltip, null);
 		assertEquals(Arrays.asList("before", "esta es la espada mas poderosa de todas"), tooltip);

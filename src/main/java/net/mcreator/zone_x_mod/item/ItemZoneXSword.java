@@ -25,7 +25,7 @@ public class ItemZoneXSword extends ElementsZonexmod.ModElement {
 	 * Forge injects the registered item; null before registration.
 	 */
 	@GameRegistry.ObjectHolder("zone_x_mod:zonexsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZoneXSword(ElementsZonexmod instance) {
 		super(instance, 24);
@@ -39,7 +39,7 @@ public class ItemZoneXSword extends ElementsZonexmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zone_x_mod:zonexsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("zone_x_mod:zonexsword", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -59,13 +59,13 @@ public class ItemZoneXSword extends ElementsZonexmod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration in ticks: 15000 ticks is 750 seconds at 20 ticks per second.
 			return 15000;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
